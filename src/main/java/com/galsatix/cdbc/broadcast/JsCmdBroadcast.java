@@ -3,6 +3,7 @@ package com.galsatix.cdbc.broadcast;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.MediaStore;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,8 +17,10 @@ public class JsCmdBroadcast extends BroadcastReceiver {
             int type = jsonObject.getInt("type");
             switch (type){
                 case 0:
+                    context.startActivity(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 case 1:
+                    context.startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
             }
         } catch (JSONException e) {
