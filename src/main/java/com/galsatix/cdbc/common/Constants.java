@@ -55,12 +55,12 @@ public class Constants {
     Product 正式地址
      */
     //公共地址
-    public static final String COMMON_ENVIRONMENT_PUBLIC = "http://203.0.113.20:8082";
+    public static final String COMMON_ENVIRONMENT_PUBLIC = "https://203.0.113.20:8082";
     //停车地址
-    public static final String COMMON_PARKING_ENVIRONMENT_PUBLIC = "http://203.0.113.20:8178";
+    public static final String COMMON_PARKING_ENVIRONMENT_PUBLIC = "https://203.0.113.20:8178";
     //商城地址
     public static final String COMMON_MALL_ENVIRONMENT_PUBLIC = "https://app.paysite.example/hxmz";
-    public static final String WEBVIEW_H5_URL_PUBLIC = "http://www.smartpark.example/h5/zhtc/";
+    public static final String WEBVIEW_H5_URL_PUBLIC = "https://www.smartpark.example/h5/zhtc/";
 
     /**网络域名地址*/
     public static String COMMON_ENVIRONMENT = COMMON_ENVIRONMENT_PUBLIC;
