@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.MediaStore;
 
+import com.galsatix.cdbc.common.Constants;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -16,10 +18,10 @@ public class JsCmdBroadcast extends BroadcastReceiver {
             JSONObject jsonObject = new JSONObject(jsonData);
             int type = jsonObject.getInt("type");
             switch (type){
-                case 0:
+                case Constants.SELECT_PICTURE:
                     context.startActivity(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
-                case 1:
+                case Constants.SELECT_CAMERA:
                     context.startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
             }
